@@ -23,10 +23,8 @@ public class MCreatorPermaCureFoodEaten extends undeadth.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70674_bp();
-		// This check runs after func_70674_bp, so it sees the effects left by that call. It is
-		// true only if a MCreatorVampirism.potion effect is still present.
+		// This check runs before func_70674_bp, so it sees the effects the eater had. It is
+		// true only if a MCreatorVampirism.potion effect is present.
 		if ((new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
@@ -51,5 +49,7 @@ public class MCreatorPermaCureFoodEaten extends undeadth.ModElement {
 					MCreatorPermaCureAch.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 		}
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70674_bp();
 	}
 }

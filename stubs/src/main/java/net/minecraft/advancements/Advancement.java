@@ -1,0 +1,5 @@
+// Stand-in for the game's advancement.
+package net.minecraft.advancements;
+
+public class Advancement {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's armour item.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+	}
+
+	public static class ArmorMaterial {
+	}
+}

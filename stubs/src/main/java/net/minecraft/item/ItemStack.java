@@ -1,0 +1,25 @@
+// Stand-in for the game's item stack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count);
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
