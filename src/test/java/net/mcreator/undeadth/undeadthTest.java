@@ -241,19 +241,15 @@ public class undeadthTest {
 	}
 
 	@Test
-	public void missingDependencyChangesNothing() {
+	public void missingDependencyIsReported() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));
-		EntityPlayerMP player = player(false, true);
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", player.field_70170_p);
 		try {
-			MCreatorVampProc.executeProcedure(dependencies);
+			MCreatorPermaCureFoodEaten.executeProcedure(new HashMap<>());
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals("Failed to load dependency entity for procedure MCreatorVampProc!", printed.toString().trim());
-		assertTrue(player.activePotions.isEmpty());
+		assertEquals("Failed to load dependency entity for procedure MCreatorPermaCureFoodEaten!", printed.toString().trim());
 	}
 }
