@@ -4,19 +4,16 @@ package net.minecraft.item;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, count);
+		return new ItemStack(item, 1);
 	}
 
 	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
