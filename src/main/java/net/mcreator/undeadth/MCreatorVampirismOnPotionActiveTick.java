@@ -49,7 +49,7 @@ public class MCreatorVampirismOnPotionActiveTick extends undeadth.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Burn in bright daylight or in the Nether, unless the full cloak is worn and enabled by config
-		if ((((world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)) && (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) > 13)
+		if ((((world.func_175678_i(new BlockPos(x, y, z)) && (world.func_175671_l(new BlockPos(x, y, z)) > 13)
 				&& world.func_72935_r()) || (world.field_73011_w.getDimension() == -1)) && ((world.field_73011_w.getDimension() != 1)))
 				&& ((!(undeadthVariables.VampCloakConfig >= 1)) || ((new Object() {
 					// Armor slots 0 to 3 hold boots, legs, chest and helmet, and one wrong piece
@@ -57,62 +57,62 @@ public class MCreatorVampirismOnPotionActiveTick extends undeadth.ModElement {
 					// dimension -1 test ignores light and time, and the dimension 1 test only
 					// keeps the End out.
 					ItemStack stack() {
-						ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a))
+						ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
 								.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() != new ItemStack(MCreatorVampCloak.boots, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() != new ItemStack(MCreatorVampCloak.boots, 1).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
-								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a))
+								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
 										.func_77946_l();
-								stack.func_190920_e((int) 1);
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() != new ItemStack(MCreatorVampCloak.legs, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() != new ItemStack(MCreatorVampCloak.legs, 1).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
-								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a))
+								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a))
 										.func_77946_l();
-								stack.func_190920_e((int) 1);
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() != new ItemStack(MCreatorVampCloak.body, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() != new ItemStack(MCreatorVampCloak.body, 1).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
-								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
+								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
 										.func_77946_l();
-								stack.func_190920_e((int) 1);
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() != new ItemStack(MCreatorVampCloak.helmet, (int) (1)).func_77973_b())))) {
+						}.stack().func_77973_b() != new ItemStack(MCreatorVampCloak.helmet, 1).func_77973_b())))) {
 			{
 				// Burning also forces the flight field false, which undoes what the flight config
 				// grants in the other branch.
-				entity.func_70015_d((int) 10);
+				entity.func_70015_d(10);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71075_bZ.field_75101_c = (boolean) (false);
+					((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
 			}
 		} else {
 			// These effects last 4 ticks at amplifier 0, so they lapse soon after calls stop.
 			// Nothing removes them directly.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (4), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 4, 0, false, false));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (4), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 4, 0, false, false));
 			}
 			// Non-players read 0 here, so this tier never applies to them.
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) >= 15) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (4), (int) (0), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 4, 0, false, false));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (4), (int) (0), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 4, 0, false, false));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (4), (int) (0), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 4, 0, false, false));
 				}
 			}
 			// With flight config 1, flight follows the chest slot, and 2 always grants it. Any
@@ -120,93 +120,93 @@ public class MCreatorVampirismOnPotionActiveTick extends undeadth.ModElement {
 			if (undeadthVariables.VampFlightConfig == 1) {
 				// Flight is allowed only while wearing an elytra in the chest slot
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71075_bZ.field_75101_c = (boolean) (((new Object() {
+					((EntityPlayer) entity).field_71075_bZ.field_75101_c = new Object() {
 						ItemStack stack() {
-							ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a)).func_77946_l();
-							stack.func_190920_e((int) 1);
+							ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_185160_cR, (int) (1)).func_77973_b())));
+					}.stack().func_77973_b() == new ItemStack(Items.field_185160_cR, 1).func_77973_b();
 			} else if (undeadthVariables.VampFlightConfig == 2) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71075_bZ.field_75101_c = (boolean) (true);
+					((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			}
 			// With invisibility config 1, the effect depends on the entity check, and with 2 it
 			// needs light of 5 or below at the position. Other values give none.
 			if (undeadthVariables.VampInvsConfig == 1) {
 				if ((entity.func_70093_af()) && (entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (4), (int) (0), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 4, 0, false, false));
 				}
 			} else if (undeadthVariables.VampInvsConfig == 2) {
-				if ((world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) <= 5) && (entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (4), (int) (0), (false), (false)));
+				if ((world.func_175671_l(new BlockPos(x, y, z)) <= 5) && (entity instanceof EntityLivingBase)) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 4, 0, false, false));
 				}
 			}
 		}
 		// This is applied in both branches, for 3 ticks.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) (3), (int) (0), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 3, 0, false, false));
 		}
 		// This is true for 11 to 19 and for values above 20. Exactly 20 and non-players, who read
 		// 0, get nothing.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) > 10
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) != 20) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (4), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 4, 0, false, false));
 			}
 		}
 		// Non-players read 0, so they always get both of these.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) <= 5) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (4), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 4, 0, false, false));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (4), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 4, 0, false, false));
 			}
 		}
 		// At 2 or less, the block above has already added this effect at amplifier 0, and this one
 		// adds amplifier 1 after it.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) <= 2) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (4), (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 4, 1, false, false));
 			}
 		}
 		// This needs all four cloak pieces. Unlike the burn check, it runs whatever
 		// VampCloakConfig is, but only the value 2 adds the effect.
 		if (((new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorVampCloak.body, (int) (1)).func_77973_b()))
+		}.stack().func_77973_b() == new ItemStack(MCreatorVampCloak.body, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
-						ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
+						ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
 								.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorVampCloak.helmet, (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() == new ItemStack(MCreatorVampCloak.helmet, 1).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
-								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a))
+								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
 										.func_77946_l();
-								stack.func_190920_e((int) 1);
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorVampCloak.legs, (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(MCreatorVampCloak.legs, 1).func_77973_b()))
 								&& ((new Object() {
 									ItemStack stack() {
-										ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0))
+										ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
 												: ItemStack.field_190927_a)).func_77946_l();
-										stack.func_190920_e((int) 1);
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorVampCloak.boots, (int) (1)).func_77973_b()))) {
+								}.stack().func_77973_b() == new ItemStack(MCreatorVampCloak.boots, 1).func_77973_b()))) {
 			if (undeadthVariables.VampCloakConfig == 2) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (4), (int) (0), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 4, 0, false, false));
 				}
 			}
 		}
