@@ -40,10 +40,10 @@ public class MCreatorPermaCureFoodEaten extends undeadth.ModElement {
 			// Only an EntityPlayerMP in a WorldServer can reach the progress lookup. Other
 			// entities get false, which the negation turns into true, so the instanceof test below
 			// filters them out.
-			if (!(((entity) instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer
+			if (!((entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer
 					? ((EntityPlayerMP) entity).func_192039_O().func_192747_a(
 							((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(
-									new ResourceLocation(("undeadth:permacureach")))).func_192105_a()
+									new ResourceLocation("undeadth:permacureach"))).func_192105_a()
 					: false))) {
 				if (entity instanceof EntityPlayerMP)
 					MCreatorPermaCureAch.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -29,23 +28,23 @@ public class MCreatorVampProc extends undeadth.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity) instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
+		if (((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 				? ((EntityPlayerMP) entity).func_192039_O().func_192747_a(
 						((WorldServer) entity.field_70170_p)
-								.func_191952_z().func_192778_a(new ResourceLocation(("minecraft:adventure/totem_of_undying"))))
+								.func_191952_z().func_192778_a(new ResourceLocation("minecraft:adventure/totem_of_undying")))
 						.func_192105_a()
 				: false)
-				&& !(((entity) instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
+				&& !((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						? ((EntityPlayerMP) entity).func_192039_O().func_192747_a(
 								((WorldServer) entity.field_70170_p).func_191952_z()
-										.func_192778_a(new ResourceLocation(("undeadth:permacureach"))))
+										.func_192778_a(new ResourceLocation("undeadth:permacureach")))
 								.func_192105_a()
 						: false)) {
 			// This gives a duration of 4 ticks and amplifier 1. Because it is reapplied on every
 			// player tick, the effect stays active only while both conditions hold.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorVampirism.potion, (int) 4, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MCreatorVampirism.potion, 4, 1, false, false));
 		}
 	}
 
@@ -55,16 +54,12 @@ public class MCreatorVampProc extends undeadth.ModElement {
 		// client the player is not an EntityPlayerMP, so the checks fail there.
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
-			World world = player.field_70170_p;
-			// The cast truncates toward zero, so an x of -0.5 becomes 0 rather than -1.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
+			// The cast truncates toward zero, so an x of -0.5 becomes 0 rather than -1.
+			dependencies.put("x", (int) player.field_70165_t);
+			dependencies.put("y", (int) player.field_70163_u);
+			dependencies.put("z", (int) player.field_70161_v);
+			dependencies.put("world", player.field_70170_p);
 			dependencies.put("entity", player);
 			executeProcedure(dependencies);
 		}
